@@ -1,0 +1,10 @@
+// Minecraft stand-in: blocks by position, air elsewhere.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import net.minecraft.block.Block;
+import net.minecraft.util.BlockPos;
+
+public class World extends HashMap<BlockPos, Block> {
+	public Block func_180495_p(BlockPos pos) { return this.getOrDefault(pos, new Block()); }
+}
