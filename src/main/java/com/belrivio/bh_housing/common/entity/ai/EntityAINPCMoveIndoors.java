@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class EntityAINPCMoveIndoors extends EntityAIBase {
 
     /**
-     * Held from construction, while func_75249_e re-reads getNPCHouse() each time it starts.
+     * The house is read again from the NPC on each check, as func_75249_e does when it starts.
      */
     private EntityNPC npc;
     private NPCHouse npch;
@@ -27,6 +27,7 @@ public class EntityAINPCMoveIndoors extends EntityAIBase {
     // Runs whenever the NPC is outside the bounds of its house.
     @Override
     public boolean func_75250_a() {
+    	this.npch = this.npc.getNPCHouse();
     	// Bounds come from corners 0, 1, 2 and 4, so corner 0 must hold the top, west and north
     	// values. If it does not, the ranges are empty and this check always returns true.
     	double top = this.npch.getCorner(0).func_177956_o();
