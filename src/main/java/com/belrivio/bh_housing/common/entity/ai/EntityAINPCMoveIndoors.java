@@ -100,7 +100,7 @@ public class EntityAINPCMoveIndoors extends EntityAIBase {
             }
         }else{
             // Adding 0.5 centres the target in its block, so x 10 becomes 10.5.
-            this.npc.func_70661_as().func_75492_a((double)i + 0.5D, (double)j, (double)k + 0.5D, 1.0D);
+            this.npc.func_70661_as().func_75492_a(i + 0.5D, j, k + 0.5D, 1.0D);
         }
     }
     

@@ -51,7 +51,7 @@ public class EntityAINPCTradePlayer extends EntityAIBase {
 	
 	public void func_75251_c(){
 		// Null is handed back when the task stops.
-		this.npc.func_70932_a_((EntityPlayer)null);
+		this.npc.func_70932_a_(null);
 	}
 
 }
